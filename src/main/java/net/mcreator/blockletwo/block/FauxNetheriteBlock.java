@@ -1,0 +1,24 @@
+package net.mcreator.blockletwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FauxNetheriteBlock extends Block {
+	public FauxNetheriteBlock() {
+		// Int arguments widen to float: hardness 5, blast resistance 6; drops only with the
+		// correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHERITE_BLOCK).strength(5, 6).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15 blocks all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
