@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+import net.minecraft.core.Holder;
+
+public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+	public static class Builder extends HashMap<Holder<Attribute>, Double> {
+		public Builder add(Holder<Attribute> attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(this);
+		}
+	}
+}
