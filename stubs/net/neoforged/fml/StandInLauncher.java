@@ -22,7 +22,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class StandInLauncher {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
-
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 ? Dist.valueOf(args[0].toUpperCase()) : Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry.key.location().getPath() + ": " + registry.keySet()));
@@ -30,7 +29,7 @@ public class StandInLauncher {
 				+ tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.item())).toList()));
 		BuiltInRegistries.ENTITY_TYPE.forEach((id, type) -> {
 			Entity entity = type.create(new Level());
-			System.out.println("entity " + id + ": created a " + entity.getClass().getSimpleName());
+			System.out.println("entity " + id + ": created " + entity.getClass().getSimpleName());
 			EntityRenderer<Entity> renderer = RENDERERS.get(type);
 			if (renderer != null) {
 				ResourceLocation texture = renderer.getTextureLocation(entity);
@@ -39,7 +38,6 @@ public class StandInLauncher {
 			}
 		});
 	}
-
 	public static void load(Dist dist) throws Exception {
 		IEventBus bus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -50,7 +48,7 @@ public class StandInLauncher {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("META-INF/neoforge.mods.toml does not name mod " + mod.value());
+				throw new IllegalStateException("neoforge.mods.toml does not name "  + mod.value());
 			if (mod != null)
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);

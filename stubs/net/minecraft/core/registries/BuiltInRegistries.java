@@ -18,7 +18,6 @@ public class BuiltInRegistries {
 	public static final Registry<Potion> POTION = new Registry<>(Registries.POTION);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(null);
-
 	static {
 		ResourceLocation squish = ResourceLocation.parse("entity.slime.squish");
 		SOUND_EVENT.put(squish, new SoundEvent(squish));

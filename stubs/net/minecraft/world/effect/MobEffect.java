@@ -13,22 +13,18 @@ public class MobEffect {
 	public final int color;
 	public SoundEvent soundOnAdded;
 	public final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
 		this.color = color;
 	}
-
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
 		this.soundOnAdded = sound;
 		return this;
 	}
-
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-
 	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
 		cures.add(EffectCures.MILK);
 		cures.add(EffectCures.PROTECTED_BY_TOTEM);

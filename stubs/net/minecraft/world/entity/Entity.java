@@ -4,6 +4,5 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	protected Entity(EntityType<?> type, Level level) {
-	}
+	protected Entity(EntityType<?> type, Level level) {}
 }

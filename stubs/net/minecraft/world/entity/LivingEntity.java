@@ -7,19 +7,12 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 public abstract class LivingEntity extends Entity {
 	public final AttributeSupplier attributes;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		if (attributes == null)
 			throw new IllegalStateException("No attributes for " + getClass().getName());
 	}
-
-	public boolean isBaby() {
-		return false;
-	}
-
-	public float getAgeScale() {
-		return isBaby() ? 0.5f : 1f;
-	}
+	public boolean isBaby() { return false; }
+	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
 }

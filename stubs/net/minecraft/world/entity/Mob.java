@@ -7,16 +7,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		registerGoals();
 	}
-
-	protected void registerGoals() {
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return new AttributeSupplier.Builder();
-	}
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

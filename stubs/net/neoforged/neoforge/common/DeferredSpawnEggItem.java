@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<? extends Mob>> type;
-
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;

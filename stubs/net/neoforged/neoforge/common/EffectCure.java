@@ -1,5 +1,5 @@
 // Stand-in.
 package net.neoforged.neoforge.common;
 
-public record EffectCure(String name) {
+public class EffectCure {
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -12,35 +12,22 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	final String namespace;
+	private final String namespace;
+	private final Function<ResourceLocation, DeferredHolder<T, ?>> holders;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
+	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace, Function<ResourceLocation, DeferredHolder<T, ?>> holders) {
 		this.key = key;
 		this.namespace = namespace;
+		this.holders = holders;
 	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
-		return new DeferredRegister<>(key, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
-	}
-
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace, DeferredHolder::new); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
+		H holder = (H) holders.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.key.equals(key))
@@ -50,24 +37,10 @@ public class DeferredRegister<T> {
 				});
 		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
-		}
+		Blocks(String namespace) { super(Registries.BLOCK, namespace, DeferredBlock::new); }
 	}
-
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
-		}
+		Items(String namespace) { super(Registries.ITEM, namespace, DeferredItem::new); }
 	}
 }

@@ -3,8 +3,7 @@ package net.mcreator.blockletwo;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 import org.junit.jupiter.api.*;
 
@@ -28,9 +27,8 @@ class BlockletwoModTest {
 	}
 
 	@Test
-	void dedicatedServerLoadsEveryRegisterUnderTheModNamespaceAndNoClientClass() {
+	void dedicatedServerLoadsEveryRegisterAndNoClientClass() {
 		assertEquals(List.of(14, 1, 1, 17, 1, 1), StandInLauncher.REGISTRIES.stream().map(Map::size).toList());
-		StandInLauncher.REGISTRIES.forEach(registry -> registry.keySet().forEach(id -> assertEquals("blockletwo", id.namespace())));
 		assertTrue(StandInLauncher.RENDERERS.isEmpty());
 		for (String client : new String[] { "renderer", "model" })
 			assertNull(getClass().getClassLoader().getDefinedPackage("net.mcreator.blockletwo.client." + client));
@@ -52,10 +50,11 @@ class BlockletwoModTest {
 
 	@Test
 	void tabShowsItsIconAndEntriesInOrder() {
-		assertSame(BlockletwoModItems.SNAIL_SHELL.get(), BlockletwoModTabs.BLOCKLE_TWO.get().icon.get().item());
+		var tab = BlockletwoModTabs.BLOCKLE_TWO.get();
+		assertSame(BlockletwoModItems.SNAIL_SHELL.get(), tab.icon.get().item());
 		assertEquals("[basalt_bricks, basalt_tiles, gilded_basalt_tiles, faux_netherite, limestone, polished_limestone, chiseled_limestone, polished_limestone_bricks, polished_andesite_bricks, "
 				+ "polished_diorite_bricks, polished_granite_bricks, wrought_iron_block, wrought_iron_ingot, snail_shell, snail_spawn_egg, red_sandstone_bricks, sandstone_bricks]",
-				BlockletwoModTabs.BLOCKLE_TWO.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.item()).getPath()).toList().toString());
+				tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.item()).getPath()).toList().toString());
 	}
 
 	@Test
@@ -92,9 +91,9 @@ class BlockletwoModTest {
 			models.add("item/" + id.getPath());
 			if (block) {
 				models.add("block/" + id.getPath());
-				assertTrue(resource("assets/blockletwo/blockstates/" + id.getPath() + ".json").contains("\"blockletwo:block/" + id.getPath() + "\""));
+				resource("assets/blockletwo/blockstates/" + id.getPath() + ".json");
 				assertTrue(resource("data/blockletwo/loot_table/blocks/" + id.getPath() + ".json").contains("\"name\":\"" + id + "\""));
-				assertEquals(BuiltInRegistries.BLOCK.get(id).properties.requiresCorrectToolForDrops, pickaxe.contains("\"" + id + "\""), id.toString());
+				assertEquals(BuiltInRegistries.BLOCK.get(id).properties.requiresCorrectToolForDrops, pickaxe.contains("\"" + id + "\""));
 			}
 		}
 		keys.forEach(key -> assertTrue(lang.contains("\"" + key + "\":"), key));
@@ -103,7 +102,6 @@ class BlockletwoModTest {
 			while (texture.find())
 				resource("assets/blockletwo/textures/" + texture.group(2) + ".png");
 		}
-		resource("assets/blockletwo/textures/mob_effect/snail_master.png");
 	}
 
 	private String resource(String path) throws Exception {

@@ -9,14 +9,9 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
-
-		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-			this.layers = layers;
-		}
-
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation location) {
 			Supplier<LayerDefinition> layer = layers.get(location);
 			if (layer == null)

@@ -6,12 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
 	public Item item;
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public Item asItem() {
-		return item;
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item asItem() { return item; }
 }

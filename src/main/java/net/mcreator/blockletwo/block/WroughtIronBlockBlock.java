@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WroughtIronBlockBlock extends Block {
 	public WroughtIronBlockBlock() {
-		// An iron block's values: hardness 5, blast resistance 6; drops only with the correct tool.
+		// Hardness 5, blast resistance 6, as an iron block; drops only with the correct tool.
 		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 

@@ -18,7 +18,6 @@ public class BlockletwoModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// Without attributes for its type, a snail can't be created.
 		event.put(SNAIL.get(), SnailEntity.createAttributes().build());
 	}
 }

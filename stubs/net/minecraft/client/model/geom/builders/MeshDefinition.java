@@ -1,10 +1,14 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
+import java.util.*;
+import net.minecraft.client.model.geom.PartPose;
 
-	public PartDefinition getRoot() {
-		return root;
+public class MeshDefinition {
+	public final Map<String, MeshDefinition> children = new HashMap<>();
+	public MeshDefinition getRoot() { return this; }
+	public MeshDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		children.put(name, new MeshDefinition());
+		return children.get(name);
 	}
 }

@@ -10,9 +10,6 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 			put(attribute, value);
 			return this;
 		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(this);
-		}
+		public AttributeSupplier build() { return new AttributeSupplier(this); }
 	}
 }

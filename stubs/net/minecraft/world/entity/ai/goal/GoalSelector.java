@@ -5,8 +5,5 @@ import java.util.*;
 
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
-
-	public void addGoal(int priority, Goal goal) {
-		goals.add(goal);
-	}
+	public void addGoal(int priority, Goal goal) { goals.add(goal); }
 }

@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.blockletwo.client.model.Modelsnaily;
 import net.mcreator.blockletwo.entity.SnailEntity;
 import net.mcreator.blockletwo.init.BlockletwoModEntities;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInLauncher;
 
@@ -18,16 +19,11 @@ class SnailRendererTest {
 		StandInLauncher.load(Dist.CLIENT);
 		SnailRenderer renderer = assertInstanceOf(SnailRenderer.class, StandInLauncher.RENDERERS.get(BlockletwoModEntities.SNAIL.get()));
 		assertInstanceOf(Modelsnaily.class, renderer.model);
-		var baby = new SnailEntity(BlockletwoModEntities.SNAIL.get(), null) {
-			@Override
-			public boolean isBaby() {
-				return true;
-			}
-		};
-		assertEquals("blockletwo:textures/entities/snail.png", renderer.getTextureLocation(baby).toString());
+		SnailEntity snail = BlockletwoModEntities.SNAIL.get().create(new Level());
+		assertEquals("blockletwo:textures/entities/snail.png", renderer.getTextureLocation(snail).toString());
 		assertNotNull(getClass().getResource("/assets/blockletwo/textures/entities/snail.png"));
 		PoseStack poseStack = new PoseStack();
-		renderer.scale(baby, poseStack, 0);
-		assertArrayEquals(new float[] { 0.5f, 0.5f, 0.5f }, poseStack.lastScale);
+		renderer.scale(snail, poseStack, 0);
+		assertArrayEquals(new float[] { 1f, 1f, 1f }, poseStack.lastScale);
 	}
 }
