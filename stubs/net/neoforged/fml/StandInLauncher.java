@@ -33,8 +33,8 @@ public class StandInLauncher {
 			EntityRenderer<Entity> renderer = RENDERERS.get(type);
 			if (renderer != null) {
 				ResourceLocation texture = renderer.getTextureLocation(entity);
-				boolean found = StandInLauncher.class.getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) != null;
-				System.out.println("renderer " + renderer.getClass().getSimpleName() + ", texture " + texture + (found ? " found" : " missing"));
+				String found = StandInLauncher.class.getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) != null ? " found" : " missing";
+				System.out.println("renderer " + renderer.getClass().getSimpleName() + ", texture " + texture + found);
 			}
 		});
 	}
@@ -48,7 +48,7 @@ public class StandInLauncher {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && !toml.contains("modId=\"" + mod.value() + "\""))
-				throw new IllegalStateException("neoforge.mods.toml does not name "  + mod.value());
+				throw new IllegalStateException("neoforge.mods.toml does not name " + mod.value());
 			if (mod != null)
 				type.getConstructor(IEventBus.class).newInstance(bus);
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);

@@ -27,7 +27,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(null, item -> {
 			if (items.contains(new ItemStack(item)))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item);
+				throw new IllegalStateException("Accidentally adding the same item stack twice");
 			items.add(new ItemStack(item));
 		});
 		return items;

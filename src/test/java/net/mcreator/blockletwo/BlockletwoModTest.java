@@ -62,9 +62,9 @@ class BlockletwoModTest {
 		var effect = BlockletwoModMobEffects.SNAIL_MASTER.get();
 		assertEquals(List.of(MobEffectCategory.BENEFICIAL, -6923213, "minecraft:entity.slime.squish"), List.of(effect.category, effect.color, effect.soundOnAdded.location().toString()));
 		assertEquals(List.of(Attributes.KNOCKBACK_RESISTANCE, Attributes.EXPLOSION_KNOCKBACK_RESISTANCE, Attributes.ARMOR_TOUGHNESS), List.copyOf(effect.attributeModifiers.keySet()));
-		assertEquals("[blockletwo:effect.snail_master_0 2.0 ADD_MULTIPLIED_BASE, blockletwo:effect.snail_master_1 2.0 ADD_MULTIPLIED_BASE, blockletwo:effect.snail_master_2 1.0 ADD_VALUE]",
-				effect.attributeModifiers.values().stream().map(modifier -> modifier.id() + " " + modifier.amount() + " " + modifier.operation()).toList().toString());
-		Set<EffectCure> cures = new HashSet<>();
+		assertEquals("[effect.snail_master_0 2.0 ADD_MULTIPLIED_BASE, effect.snail_master_1 2.0 ADD_MULTIPLIED_BASE, effect.snail_master_2 1.0 ADD_VALUE]",
+				effect.attributeModifiers.values().stream().map(modifier -> modifier.id().getPath() + " " + modifier.amount() + " " + modifier.operation()).toList().toString());
+		var cures = new HashSet<EffectCure>();
 		effect.fillEffectCures(cures, null);
 		assertEquals(Set.of(EffectCures.MILK, EffectCures.PROTECTED_BY_TOTEM, EffectCures.HONEY), cures);
 		assertEquals(List.of(new MobEffectInstance(BlockletwoModMobEffects.SNAIL_MASTER, 3600, 0, false, true)), BlockletwoModPotions.SNAILY_MASTER.get().effects);
