@@ -1,7 +1,6 @@
 package net.mcreator.blockletwo.init;
 
 import net.mcreator.blockletwo.client.renderer.SnailRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BlockletwoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the snail type fit the renderer's generic signature.
-		event.registerEntityRenderer((EntityType) BlockletwoModEntities.SNAIL.get(), SnailRenderer::new);
+		event.registerEntityRenderer(BlockletwoModEntities.SNAIL.get(), SnailRenderer::new);
 	}
 }
